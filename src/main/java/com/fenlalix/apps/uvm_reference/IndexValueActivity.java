@@ -240,7 +240,7 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 	/*--------------------------------------------------------------------------*/
 	private boolean doHaveNetworkConnection; 
 	// - Google Analytics app id for this application
-	private static final String GoogleAnalyticsID = "UA-00000000-0";
+	static final String GoogleAnalyticsID = "UA-00000000-0";
 	private boolean mAlternateTitle = false;
 	
 	private String[] stockColumns = {"Class"};
@@ -822,7 +822,7 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 		else if (RegExpr.matches("uvm_cmdline_processor")) { ClassDescrition = "This class provides an interface to the command line arguments that were provided for the given simulation. "; }
 		else if (RegExpr.matches("ReportMacros")) { ClassDescrition = "This set of macros provides wrappers around the uvm_report_* Reporting functions."; }
 		else if (RegExpr.matches("Sequence-RelatedMacros")) { ClassDescrition = ""; }
-		else if (RegExpr.matches("Sequence-RelatedMacros")) { ClassDescrition = "These macros are used to register and execute callbacks extending from uvm_callbacks."; }
+		else if (RegExpr.matches("CallbackMacros")) { ClassDescrition = "These macros are used to register and execute callbacks extending from uvm_callbacks."; }
 		else if (RegExpr.matches("TLM")) { ClassDescrition = "The TLM implemenation declaration macros provide a way for components to provide multiple implemenation ports of the same implementation interface."; }
 		else if (RegExpr.matches("uvm_reg_defines")) {ClassDescrition =  ""; }
 		else if (RegExpr.matches("uvm_algorithmic_comparator")) { ClassDescrition = "Compares two streams of data objects of different types, BEFORE and AFTER."; }

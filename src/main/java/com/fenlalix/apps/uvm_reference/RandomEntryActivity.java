@@ -87,9 +87,10 @@ public class RandomEntryActivity extends ActionBarActivity implements AdWhirlLay
 		          	}
 	
 		           
-		        // getColumnIndexString reads dataCursor, so every column read below has to happen
-		        // before the cursor is closed further down.
+		        // getColumnIndexString reads dataCursor's current row, so the cursor is moved to its
+		        // row first, and every column read below has to happen before it is closed.
 		        dataCursor = db3.getRandomRow(); //get only ope row from db
+		        dataCursor.moveToFirst();
 		        //check we get no database errors
 		        if (dataCursor.getCount() != -1)
 		        {
