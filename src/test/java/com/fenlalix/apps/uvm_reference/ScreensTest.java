@@ -1,15 +1,14 @@
 package com.fenlalix.apps.uvm_reference;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.text.Spanned;
@@ -45,6 +44,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Each job as a user runs it, from the home screen on. */
@@ -228,7 +228,7 @@ public class ScreensTest {
         assertEquals(found, rows(search));
 
         int dialogs = ShadowDialog.getShownDialogs().size();
-        words.setText(String.join(" ", java.util.Collections.nCopies(101, "uvm")));
+        words.setText(String.join(" ", Collections.nCopies(101, "uvm")));
         words.append(" uvm");
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         assertEquals(found, rows(search));
@@ -249,7 +249,7 @@ public class ScreensTest {
         assertEquals(2, rows.size());
         assertEquals(0xFFFFDF00, ((EntryItem) rows.get(0)).bg_color);
         List<String> subjects = new ArrayList<String>();
-        android.database.Cursor entries = new Database(random).getUvmClass(rows.get(0).getTitle());
+        Cursor entries = new Database(random).getUvmClass(rows.get(0).getTitle());
         while (entries.moveToNext()) {
             subjects.add(entries.getString(entries.getColumnIndex("Subject")));
         }
