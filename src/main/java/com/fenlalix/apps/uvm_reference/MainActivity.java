@@ -10,8 +10,8 @@ import android.widget.ListView;
 
 import com.fenlalix.apps.uvm_reference.actionbarcompat.ActionBarActivity;
 import com.fenlalix.apps.uvm_reference.items.EntryAdapter;
-import com.fenlalix.apps.uvm_reference.items.Item;
 import com.fenlalix.apps.uvm_reference.items.EntryItem;
+import com.fenlalix.apps.uvm_reference.items.Item;
 import com.google.android.apps.analytics.GoogleAnalyticsTracker;
 
 import java.util.ArrayList;
