@@ -296,11 +296,11 @@ public class SearchActivity extends ActionBarActivity implements AdWhirlLayout.A
 					    	}
 			        	}
 						//scroll mode
-						if(items.size() != 0) //if list is not empty, display its
+						if(items.size() != 0 || listView.getAdapter() != null) //if list is not empty, or shows results, display its
 						{
 							// This runs after every edit, including too-short text. The last
-							// non-empty results stay on screen until a new query replaces them,
-							// and a query that returns no rows skips this update.
+							// results stay on screen until a new query replaces them, and a
+							// query that returns no rows empties the list.
 							adapter.UpdateEntryAdapter(items);
 						    listView.setAdapter(adapter);
 							

@@ -232,6 +232,8 @@ public class ScreensTest {
         words.append(" uvm");
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
         assertEquals(found, rows(search));
+        words.setText("qqqzzzxx");
+        assertEquals(0, list.getCount() + list.getChildCount());
 
         InputMethodManager keyboard = (InputMethodManager) search.getSystemService(Context.INPUT_METHOD_SERVICE);
         keyboard.showSoftInput(words, 0);
