@@ -245,6 +245,7 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 	
 	private String[] stockColumns = {"Class"};
 	private Cursor dataCursor;
+	private ProgressTask progressTask;
 
 	private ArrayList<Object[]> indexList = null;	
 	private static float sideIndexX;
@@ -301,11 +302,11 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 			}
 			else
 			{
-				new ProgressTask(IndexValueActivity.this).execute();
+				progressTask = (ProgressTask) new ProgressTask(IndexValueActivity.this).execute();
 			}
 		}
 		else{
-			new ProgressTask(IndexValueActivity.this).execute();
+			progressTask = (ProgressTask) new ProgressTask(IndexValueActivity.this).execute();
 
 		}
 	}
@@ -409,6 +410,12 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 		// activity.
 		if (dataCursor != null)
 			dataCursor.close();
+		// A task still loading is cancelled, so its list is never bound to this closed screen,
+		// and its dialog is dismissed with the screen.
+		if (progressTask != null) {
+			progressTask.cancel(false);
+			progressTask.dialog.dismiss();
+		}
 	}
 	/**
 	 * onPreExecute and onPostExecute run on the UI thread, and doInBackground runs on a worker
@@ -700,7 +707,7 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 		else if (RegExpr.matches("uvm_tlm_nb_passthrough_initiator_socket")) { ClassDescrition = "IS-A forward port; HAS-A backward export "; }
 		else if (RegExpr.matches("uvm_tlm_nb_passthrough_target_socket")) { ClassDescrition = "IS-A forward export; HAS-A backward port "; }
 		else if (RegExpr.matches("uvm_tlm_b_transport_port")) {  ClassDescrition = "Class providing the blocking transport port, The port can be bound to one export. "; }
-		else if (RegExpr.matches("uvm_tlm_nb_transport_fw_port")) {  ClassDescrition = "Class providing the non-blocking backward transport port. "; }
+		else if (RegExpr.matches("uvm_tlm_nb_transport_fw_port")) {  ClassDescrition = "Class providing the non-blocking forward transport port. "; }
 		else if (RegExpr.matches("uvm_tlm_nb_transport_bw_port")) {  ClassDescrition = "Class providing the non-blocking backward transport port. "; }
 		else if (RegExpr.matches("uvm_tlm_b_transport_export")) { ClassDescrition = "Blocking transport export class. "; }
 		else if (RegExpr.matches("uvm_tlm_nb_transport_fw_export")) { ClassDescrition = "Non-blocking forward transport export class "; }

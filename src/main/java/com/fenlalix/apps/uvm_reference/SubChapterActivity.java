@@ -630,7 +630,7 @@ public class SubChapterActivity extends ActionBarActivity implements AdWhirlLayo
         		return "Class providing the blocking transport port, The port can be bound to one export. ";
     		else
     		if (lClassName.matches("uvm_tlm_nb_transport_fw_port"))
-        		return "Class providing the non-blocking backward transport port. ";
+        		return "Class providing the non-blocking forward transport port. ";
     		else
     		if (lClassName.matches("uvm_tlm_nb_transport_bw_port"))
         		return "Class providing the non-blocking backward transport port. ";

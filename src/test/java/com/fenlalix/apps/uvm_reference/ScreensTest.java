@@ -209,6 +209,13 @@ public class ScreensTest {
         for (Item row : rows(entries).subList(1, rows(entries).size())) {
             assertEquals(method, ((EntryItem) row).Subject);
         }
+
+        // closed while still loading: the dialog goes with the screen, and no list is bound
+        Activity closed = tap(index, 0);
+        opened.remove(opened.size() - 1).pause().stop().destroy();
+        assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
+        runBackgroundTasks();
+        assertEquals(null, list(closed).getAdapter());
     }
 
     @Test

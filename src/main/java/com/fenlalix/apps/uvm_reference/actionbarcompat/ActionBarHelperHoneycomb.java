@@ -128,7 +128,7 @@ public class ActionBarHelperHoneycomb extends ActionBarHelper
 		{
 			gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
 					new int[]
-					{ 0x00000000, 0xFFA09F9F
+					{ 0xFF000000, 0xFFA09F9F
 					});
 		} else
 		{

@@ -72,7 +72,7 @@ public class ActionBarHelperICS extends ActionBarHelperHoneycomb {
         } else if (action_bar_color.equalsIgnoreCase("BLACK")) {
             gradient = new GradientDrawable(
                     GradientDrawable.Orientation.TOP_BOTTOM,
-                    new int[]{0x00000000, 0xFFA09F9F}
+                    new int[]{0xFF000000, 0xFFA09F9F}
             );
         } else {
             gradient = new GradientDrawable(

@@ -45,12 +45,22 @@ public class EntryAdapter extends ArrayAdapter<Item> {
 	   }
 	   
 	   /**
-	    * Only the list that getView reads from is replaced here; the caller decides when the list
-	    * is redrawn.
+	    * Replaces the list that getView, getCount and getItem read from; the caller decides when
+	    * the list is redrawn.
 	    */
 	   public void UpdateEntryAdapter (ArrayList<Item> items) {
 			this.items = items;
 			vi =(LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);		   
+	   }
+
+	   @Override
+	   public int getCount() {
+		   return items.size();
+	   }
+
+	   @Override
+	   public Item getItem(int position) {
+		   return items.get(position);
 	   }
 
 	   @Override

@@ -99,4 +99,13 @@ public class EntryAdapterTest {
         assertEquals(3, index.getPositionForSection(2));
         assertEquals(2, index.getSectionForPosition(4));
     }
+
+    @Test
+    public void anUpdatedListSetsTheRowsShown() {
+        EntryAdapter adapter = new EntryAdapter(context, new ArrayList<Item>(Arrays.asList(new EntryItem("one", ""))), "RED");
+        ArrayList<Item> longer = new ArrayList<Item>(Arrays.asList(new EntryItem("one", ""), new EntryItem("two", "")));
+        adapter.UpdateEntryAdapter(longer);
+        assertEquals(2, adapter.getCount());
+        assertEquals(longer.get(1), adapter.getItem(1));
+    }
 }
