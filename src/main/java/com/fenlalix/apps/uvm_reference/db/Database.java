@@ -118,33 +118,33 @@ public class Database {
 	 */
 	private static HashMap<String, String> buildColumnMap() {
 		HashMap<String, String> map = new HashMap<String, String>();
-		// Every alias maps to rowid. Projecting any of these names through query() therefore
-		// returns the row id under that name, not the column text.
-		map.put(CLASS_NAME, "rowid AS " + CLASS_NAME);
-		map.put(SECTION_NAME, "rowid AS " + SECTION_NAME);
-		map.put(LIGHT_SEPRATOR, "rowid AS " + LIGHT_SEPRATOR);
-		map.put(SUBJECT, "rowid AS " + SUBJECT);
-		map.put(PURPOSE, "rowid AS " + PURPOSE);
-		map.put(CATEGORY, "rowid AS " + CATEGORY);
-		map.put(SYNTAX, "rowid AS " + SYNTAX);
-		map.put(PARAM_NAME1, "rowid AS " + PARAM_NAME1);
-		map.put(PARAM_DESC1, "rowid AS " + PARAM_DESC1);
-		map.put(PARAM_NAME2, "rowid AS " + PARAM_NAME2);
-		map.put(PARAM_DESC2, "rowid AS " + PARAM_DESC2);
-		map.put(PARAM_NAME3, "rowid AS " + PARAM_NAME3);
-		map.put(PARAM_DESC3, "rowid AS " + PARAM_DESC3);
-		map.put(PARAM_NAME4, "rowid AS " + PARAM_NAME4);
-		map.put(PARAM_DESC4, "rowid AS " + PARAM_DESC4);
-		map.put(RETURN_VLAUE, "rowid AS " + RETURN_VLAUE);
-		map.put(FUNC_ACTION_TITLE, "rowid AS " + FUNC_ACTION_TITLE);
-		map.put(ACTION1, "rowid AS " + ACTION1);
-		map.put(ACTION2, "rowid AS " + ACTION2);
-		map.put(ACTION3, "rowid AS " + ACTION3);
-		map.put(ACTION4, "rowid AS " + ACTION4);
-		map.put(REMARKS, "rowid AS " + REMARKS);
-		map.put(EXAMPLE1, "rowid AS " + EXAMPLE1);
-		map.put(EXAMPLE2, "rowid AS " + EXAMPLE2);
-		map.put(CHAPTER_NAME, "rowid AS " + CHAPTER_NAME);
+		// Each column maps to itself, and ID to the FTS rowid.
+		map.put(ID, "rowid AS " + ID);
+		map.put(CLASS_NAME, CLASS_NAME);
+		map.put(SECTION_NAME, SECTION_NAME);
+		map.put(LIGHT_SEPRATOR, LIGHT_SEPRATOR);
+		map.put(SUBJECT, SUBJECT);
+		map.put(PURPOSE, PURPOSE);
+		map.put(CATEGORY, CATEGORY);
+		map.put(SYNTAX, SYNTAX);
+		map.put(PARAM_NAME1, PARAM_NAME1);
+		map.put(PARAM_DESC1, PARAM_DESC1);
+		map.put(PARAM_NAME2, PARAM_NAME2);
+		map.put(PARAM_DESC2, PARAM_DESC2);
+		map.put(PARAM_NAME3, PARAM_NAME3);
+		map.put(PARAM_DESC3, PARAM_DESC3);
+		map.put(PARAM_NAME4, PARAM_NAME4);
+		map.put(PARAM_DESC4, PARAM_DESC4);
+		map.put(RETURN_VLAUE, RETURN_VLAUE);
+		map.put(FUNC_ACTION_TITLE, FUNC_ACTION_TITLE);
+		map.put(ACTION1, ACTION1);
+		map.put(ACTION2, ACTION2);
+		map.put(ACTION3, ACTION3);
+		map.put(ACTION4, ACTION4);
+		map.put(REMARKS, REMARKS);
+		map.put(EXAMPLE1, EXAMPLE1);
+		map.put(EXAMPLE2, EXAMPLE2);
+		map.put(CHAPTER_NAME, CHAPTER_NAME);
 		return map;
 
 	}
@@ -176,7 +176,7 @@ public class Database {
 	 * @return Cursor over all words that match, or null if none found.
 	 */
 	public Cursor getWordMatches(String query, String[] columns) {
-		String selection = KEY_WORD + " MATCH ?";
+		String selection = SUBJECT + " MATCH ?";
 		// The trailing "*" makes this an FTS prefix match, for example "uvm_co" matches
 		// "uvm_component".
 		String[] selectionArgs = new String[] { query + "*" };

@@ -5028,7 +5028,7 @@ public class scriptOutputC {
         contentValues.put("ChapterName", "Container Classes");
         contentValues.put("Class", "uvm_pool#(KEY,T)");
         contentValues.put("Subject", "add");
-        contentValues.put("Purpose", "Returns the item with the given key.\nIf no item exists by that key, a new item is created with that key and returned.");
+        contentValues.put("Purpose", "Adds the given item to the pool under the given key.\nAn item already stored under that key is replaced.");
         contentValues.put("Syntax", "virtual function void add (KEY key, T item)");
         contentValues.put("Category", "uvm_pool#(KEY,T)");
         sqLiteDatabase.insert("FTSuvm",null, contentValues);
@@ -7025,7 +7025,7 @@ public class scriptOutputC {
     // uvm_*_field is an ordinary character in a Java string and needs no escaping, unlike the
     // double quotes elsewhere.
     values142.put("Purpose", "Searches for all config settings matching this component's instance path.\nFor each match, the appropriate set_*_local method is called using the matching config setting's field_name and value.\nProvided the set_*_local method is implemented, the component property associated with the field_name is assigned the given value.\nThis function is called by uvm_component::build_phase.\nThe apply_config_settings method determines all the configuration settings targeting this component and calls the appropriate set_*_local method to set each one.\nTo work, you must override one or more set_*_local methods to accommodate setting of your component's specific properties.\nAny properties registered with the optional `uvm_*_field macros do not require special handling by the set_*_local methods; the macros provide the set_*_local functionality for you.\nIf you do not want apply_config_settings to be called for a component, then the build_phase() method should be overloaded and you should not call super.build_phase(phase).\nLikewise, apply_config_settings can be overloaded to customize automated configuration.\nWhen the verbose bit is set, all overrides are printed as they are applied.\nIf the component's print_config_matches property is set, then apply_config_settings is automatically called with verbose = 1.");
-    values142.put("Syntax", "virtual function void apply_config_settings (bit verbose = )");
+    values142.put("Syntax", "virtual function void apply_config_settings (bit verbose = 0)");
     values142.put("Category", "uvm_component");
 
     db.insert("FTSuvm", null, values142);
@@ -7145,7 +7145,7 @@ public class scriptOutputC {
     // the dot inside the concatenation {get_full_name(),\".\", relative_inst_path}, while # and
     // the parentheses in uvm_object_registry #(T,Tname) are plain characters needing no escape.
     values153.put("Purpose", "A convenience function for uvm_factory::set_inst_override_by_type, this method registers a factory override for components and objects created at this level of hierarchy or below.\nIn typical usage, this method is equivalent to: factory.set_inst_override_by_type({get_full_name(),\".\", relative_inst_path}, original_type, override_type); The relative_inst_path is relative to this component and may include wildcards.\nThe original_type represents the type that is being overridden.\nIn subsequent calls to uvm_factory::create_object_by_type or uvm_factory::create_component_by_type, if the requested_type matches the original_type and the instance paths match, the factory will produce the override_type.\nThe original and override types are lightweight proxies to the types they represent.\nThey can be obtained by calling type::get_type(), if implemented by type, or by directly calling type::type_id::get(), where type is the user type and type_id is the name of the typedef to uvm_object_registry #(T,Tname) or uvm_component_registry #(T,Tname).\nIf you are employing the `uvm_*_utils macros, the typedef and the get_type method will be implemented for you.\nFor details on the utils macros refer to Utility and Field Macros for Components and Objects.\nThe following example shows `uvm_*_utils usage class comp extends uvm_component; `uvm_component_utils(comp)");
-    values153.put("Syntax", "function void set_inst_override_by_type(string relative_inst_path uvm_object_wrapper original_type, uvm_object_wrapper override_type )");
+    values153.put("Syntax", "function void set_inst_override_by_type(string relative_inst_path, uvm_object_wrapper original_type, uvm_object_wrapper override_type )");
     values153.put("Category", "uvm_component");
 
     // The final insert. The method returns void, so the caller gets no count and cannot tell from
@@ -9241,8 +9241,7 @@ public class scriptOutputC {
 		values.put("Class", "Sequence-Related Macros");
 		values.put("Subject", "`uvm_create");
 		values.put("Purpose",
-				"Operates identically to `uvm_fatal but requires that the context, or uvm_report_object, "
-						+ "This action creates the item or sequence using the factory.\n"
+				"This action creates the item or sequence using the factory.\n"
 						+ "It intentionally does zero processing.\n"
 						+ "After this action completes, the user can manually set values, manipulate "
 						+ "rand_mode and constraint_mode, etc.");
@@ -9478,7 +9477,7 @@ public class scriptOutputC {
 						+ " the METHOD argument.\nT is the type associated with the callback."
 						+ "\nTypically, an instance of type T is passed as one the arguments in the METHOD call.\n"
 						+ "METHOD is the method call to invoke, with all required arguments as if they were invoked directly.");
-		values.put("Syntax", "`uvm_do_callbacks(T,CB,METHOD,CALL)");
+		values.put("Syntax", "`uvm_do_callbacks(T,CB,METHOD)");
 		values.put("Category", "Callback Macros");
 		values.put("Example1",
 				"For example, given the following callback class definition "
@@ -9756,7 +9755,7 @@ public class scriptOutputC {
 		// the SFX argument appended to uvm_analysis_imp as the Purpose text describes.
 		values.put("Example1",
 				"For example: `uvm_analysis_imp_decl(_ingress) "
-						+ "`uvm_analysis_imp_port(_egress) class myscoreboard extends uvm_component; uvm_analysis_imp_ingress#(mydata, myscoreboard) ingress; uvm_analysis_imp_egress#(mydata, "
+						+ "`uvm_analysis_imp_decl(_egress) class myscoreboard extends uvm_component; uvm_analysis_imp_ingress#(mydata, myscoreboard) ingress; uvm_analysis_imp_egress#(mydata, "
 						+ "myscoreboard) egress; mydata ingress_list[$];");
 		db.insert("FTSuvm", null, values);
 		// The register-define rows store the bare macro name as Syntax, since these macros take no
@@ -9837,7 +9836,7 @@ public class scriptOutputC {
 		// arguments. The \" escapes store real quote characters, so defaults such as the scope
 		// separator appear in the stored text with their quotes.
 		values.put("Syntax",
-				"virtual function void print_int (string name, uvm_bitstream_t value, int size, uvm_radix_enum radix = UVM_NORADI "
+				"virtual function void print_int (string name, uvm_bitstream_t value, int size, uvm_radix_enum radix = UVM_NORADIX, "
 						+ "byte scope_separator = \".\", string type_name = \"\" )");
 		values.put("Category", "uvm_printer");
 		db.insert("FTSuvm", null, values);
@@ -12390,7 +12389,7 @@ public class scriptOutputC {
                 "\u05B2\u201DWOC\u05B2\u201D    W: clears all bits, R: error " +
                 "\u05B2\u201DWOS\u05B2\u201D    W: sets all bits, R: error " +
                 "\u05B2\u201DW1\u05B2\u201D    W: first one after HARD reset is as-is, other W have no effects, R: no effect " +
-                "\u05B2\u201DWO1\u05B2\u201D    W: first one after HARD reset is as-is, other W have no effects, R: model diverge from the specification that was used to create it.");
+                "\u05B2\u201DWO1\u05B2\u201D    W: first one after HARD reset is as-is, other W have no effects, R: error");
         // The Syntax for this row names a string parameter and a string return. It is stored the
         // same way as in the other rows, independent of how long the Purpose above is.
         cv6.put("Syntax", "virtual function string set_access(string mode)");
@@ -15207,7 +15206,7 @@ public class scriptOutputC {
         cv132.put("Purpose", "Forces the value on the given path for the specified amount of force_time.\n" +
                   "If force_time is 0, uvm_hdl_deposit is called.\n" +
                   "Returns 1 if the call succeeded, 0 otherwise.");
-        cv132.put("Syntax", "task uvm_hdl_force_time(string path, uvm_hdl_data_t value, time force_time = )");
+        cv132.put("Syntax", "task uvm_hdl_force_time(string path, uvm_hdl_data_t value, time force_time = 0)");
         cv132.put("Category", "UVM HDL Backdoor Access support routines");
         cnt.insert("FTSuvm", null, cv132);
 
@@ -15815,9 +15814,7 @@ public class scriptOutputC {
         // Globals. Any of the three columns selects exactly these rows within the Globals chapter.
         cv173.put("Class", "Globals");
         cv173.put("Subject", "run_test");
-        cv173.put("Purpose", "The default recording policy.\n" +
-                  "Used when calls to uvm_object::record do not specify a " +
-                  "Convenience function for uvm_top.run_test().\n" +
+        cv173.put("Purpose", "Convenience function for uvm_top.run_test().\n" +
                   "See uvm_root for more information.");
         cv173.put("Syntax", "task run_test (string test_name = \"\")");
         cv173.put("Category", "Globals");
@@ -16225,7 +16222,7 @@ public class scriptOutputC {
     	ContentValues scriptValuesC_19 = new ContentValues();
     	scriptValuesC_19.put("ChapterName","Globals");
     	scriptValuesC_19.put("Class","Types and Enumerations");
-    	scriptValuesC_19.put("Subject","uvm_action 1/1");
+    	scriptValuesC_19.put("Subject","uvm_action 1/2");
     	// Both uvm_action rows repeat this Purpose. The members are split 4 then 3, seven actions
     	// in all.
     	scriptValuesC_19.put("Purpose","Defines all possible values for report actions.\nEach report is configured to execute one or more actions, determined by the bitwise OR of any or all of the following enumeration");
@@ -16259,7 +16256,7 @@ public class scriptOutputC {
     	scriptValuesC_21.put("Class","Types and Enumerations");
     	// uvm_verbosity has five levels. The first row holds four, and scriptValuesC_22 holds only
     	// UVM_FULL as pair 1, so pairs 2 to 4 are not in that insert.
-    	scriptValuesC_21.put("Subject","uvm_verbosity 1/1");
+    	scriptValuesC_21.put("Subject","uvm_verbosity 1/2");
     	scriptValuesC_21.put("Purpose","Defines standard verbosity levels for reports.\nP ORT T YPE");
     	scriptValuesC_21.put("Syntax","");
     	scriptValuesC_21.put("Category","Types and Enumerations");
@@ -16349,7 +16346,7 @@ public class scriptOutputC {
     	ContentValues scriptValuesC_27 = new ContentValues();
     	scriptValuesC_27.put("ChapterName","Globals");
     	scriptValuesC_27.put("Class","Types and Enumerations");
-    	scriptValuesC_27.put("Subject","uvm_sequence_state_enum 1/3");
+    	scriptValuesC_27.put("Subject","uvm_sequence_state_enum 2/3");
     	scriptValuesC_27.put("Purpose","Defines current sequence state");
     	scriptValuesC_27.put("Syntax","");
     	scriptValuesC_27.put("Category","Types and Enumerations");
@@ -16365,7 +16362,7 @@ public class scriptOutputC {
     	ContentValues scriptValuesC_28 = new ContentValues();
     	scriptValuesC_28.put("ChapterName","Globals");
     	scriptValuesC_28.put("Class","Types and Enumerations");
-    	scriptValuesC_28.put("Subject","uvm_sequence_state_enum 2/3");
+    	scriptValuesC_28.put("Subject","uvm_sequence_state_enum 3/3");
     	scriptValuesC_28.put("Purpose","Defines current sequence state");
     	scriptValuesC_28.put("Syntax","");
     	scriptValuesC_28.put("Category","Types and Enumerations");

@@ -71,6 +71,34 @@ public class DatabaseTest {
         assertEquals(Arrays.asList("uvm_reg_field"), classes);
         assertEquals(Arrays.asList("new", "configure"), column(db.getUvmEntry("uvm_reg_indirect_data"), "Subject"));
         assertEquals(1, db.getRandomRow().getCount());
+        // the stored text of an entry is its own
+        assertTrue(text("`uvm_create", "Purpose").startsWith("This action creates the item"));
+        // uvm_root's run_test comes first, the global one last
+        assertTrue(text("run_test", "Purpose").startsWith("Convenience function for uvm_top.run_test()"));
+        assertEquals("`uvm_do_callbacks(T,CB,METHOD)", text("`uvm_do_callbacks", "Syntax"));
+        assertTrue(text("`uvm_analysis_imp_decl", "Example1").contains("`uvm_analysis_imp_decl(_egress)"));
+        assertTrue(text("print_int", "Syntax").contains("radix = UVM_NORADIX, byte"));
+    }
+
+    /** The given column of the last row that getUvmEntry finds for subject. */
+    private String text(String subject, String name) {
+        List<String> values = column(db.getUvmEntry(subject), name);
+        return values.get(values.size() - 1);
+    }
+
+    @Test
+    public void getsAWordByRowIdAndTheWordsThatStartWithAQuery() {
+        Cursor word = db.getWord("1", new String[] {Database.ID, Database.CLASS_NAME, Database.SUBJECT});
+        assertEquals(Arrays.asList("1", "uvm_object", "new"), Arrays.asList(word.getString(0), word.getString(1), word.getString(2)));
+        word.close();
+        Cursor all = db.getWord("1", null);
+        assertTrue(all.getString(all.getColumnIndexOrThrow(Database.PURPOSE)).startsWith("Creates a new uvm_object"));
+        all.close();
+        Cursor matches = db.getWordMatches("get_full_na", new String[] {Database.SUBJECT});
+        do {
+            assertEquals("get_full_name", matches.getString(0));
+        } while (matches.moveToNext());
+        matches.close();
     }
 
     @Test
