@@ -275,7 +275,7 @@ public class IndexValueActivity extends ActionBarActivity implements AdWhirlLayo
 		// The order of setContentView and super.onCreate depends on the API level. On 11 and above
 		// the layout is in place before ActionBarActivity's onCreate runs. Below 11 the base
 		// onCreate runs first. Keep the two branches separate when editing either one.
-		if (Build.VERSION.SDK_INT >= 11){
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB){
 			setContentView(R.layout.indexable_list);
 			super.onCreate(savedInstanceState);
 		}

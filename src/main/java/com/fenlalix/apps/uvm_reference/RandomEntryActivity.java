@@ -57,7 +57,7 @@ public class RandomEntryActivity extends ActionBarActivity implements AdWhirlLay
 			action_bar_color = this.getIntent().getStringExtra("action_bar_color");
         	
         	// check the android verstion and use the approprite main layout:
-	  		if(Build.VERSION.SDK_INT >= 11) 
+	  		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
 	  		{	
 	  			  setContentView(R.layout.random_entry);
 	  			  super.onCreate(savedInstanceState);

@@ -86,7 +86,7 @@ public class SearchActivity extends ActionBarActivity implements AdWhirlLayout.A
         	action_bar_color = "BLUE"; 
 
 	  		// check the android verstion and use the approprite main layout:
-	  		if(Build.VERSION.SDK_INT >= 11) 
+	  		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) 
 	  		{	
 	  			  setContentView(R.layout.search_page);
 	  			  super.onCreate(savedInstanceState);

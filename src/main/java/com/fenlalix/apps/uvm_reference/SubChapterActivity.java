@@ -61,7 +61,7 @@ public class SubChapterActivity extends ActionBarActivity implements AdWhirlLayo
         		// layout is set before the superclass onCreate runs; below that it is set after.
         		// Keep the two orders apart, because merging them changes whether the superclass
         		// sees the content view when it runs.
-        		if (Build.VERSION.SDK_INT >= 11) {
+        		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         			setContentView(R.layout.sub_chapter_list);
         			super.onCreate(savedInstanceState);  
         		}else {

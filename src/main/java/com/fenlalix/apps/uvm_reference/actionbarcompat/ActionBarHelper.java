@@ -31,10 +31,10 @@ public abstract class ActionBarHelper
 	{
 		// Checks run newest first, so API 14 and later gets the ICS helper even though it also
 		// passes the 11 test. Anything below 11 falls back to the base helper.
-		if (Build.VERSION.SDK_INT >= 14)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 		{
 			return new ActionBarHelperICS(activity);
-		} else if (Build.VERSION.SDK_INT >= 11)
+		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 		{
 			return new ActionBarHelperHoneycomb(activity);
 		} else
